@@ -19,7 +19,8 @@ public class GameSplashActivity extends Activity {
         String act = SPUtil.getValue(this, "mainGame_Activity", null);
         try {
             actClass = Class.forName(act);
-            goToMainActivity();
+            // The splash ad shows first; SplashListener.onJumpGamePage then calls goToMainActivity.
+            new SplashReturnCallback(this).uiCallBack(act);
 
         } catch (ClassNotFoundException e) {
             // sneakyThrow never returns; the throw keyword only ends this path for the compiler.

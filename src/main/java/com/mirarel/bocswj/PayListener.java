@@ -1,0 +1,4 @@
+package com.mirarel.bocswj;
+
+public interface PayListener {
+}

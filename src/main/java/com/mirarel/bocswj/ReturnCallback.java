@@ -1,0 +1,5 @@
+package com.mirarel.bocswj;
+
+public interface ReturnCallback {
+    void uiCallBack(String s);
+}

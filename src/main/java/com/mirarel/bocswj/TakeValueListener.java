@@ -1,0 +1,5 @@
+package com.mirarel.bocswj;
+
+public interface TakeValueListener {
+    void doCallBack(String value);
+}

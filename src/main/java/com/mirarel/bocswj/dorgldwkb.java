@@ -1,0 +1,7 @@
+package com.mirarel.bocswj;
+
+public interface dorgldwkb {
+    void onFailed(String msg);
+
+    void onCompleteAward();
+}

@@ -74,8 +74,7 @@ public class ChggManager implements MchGGinterface{
      * 获取屏幕真实高度
      */
     private int getScreenHeight() {
-        Activity activity = (Activity)context;
-        WindowManager wm = activity.getWindowManager();
+        WindowManager wm = ((Activity)context).getWindowManager();
 
         DisplayMetrics outMetrics = new DisplayMetrics();
         wm.getDefaultDisplay().getRealMetrics(outMetrics);
@@ -164,8 +163,7 @@ public class ChggManager implements MchGGinterface{
 
 
     public static String getAndroidId(Context mcontext) {
-        String ANDROID_ID = Installation.id(mcontext);
-        return ANDROID_ID;
+        return Installation.id(mcontext);
     }
 
 
